@@ -72,13 +72,19 @@ public class CapyItem extends CapysmodModElements.ModElement {
 				return 2.5f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CapysModItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// LEGS maps to capy_layer_2.png and every other slot to capy_layer_1.png. Both
-				// files must exist under capysmod's armor texture folder.
-				return "capysmod:textures/models/armor/capy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("capy_helmet"));
+		String[] names = { "helmet", "chestplate", "leggings", "boots" };
+		EquipmentSlotType[] slots = { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET };
+		for (int i = 0; i < slots.length; i++) {
+			EquipmentSlotType piece = slots[i];
+			String name = names[i];
+			elements.items.add(() -> new ArmorItem(armormaterial, piece, new Item.Properties().func_200916_a(CapysModItemGroup.tab)) {
+				@Override
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					// LEGS maps to capy_layer_2.png and every other slot to capy_layer_1.png. Both
+					// files must exist under capysmod's armor texture folder.
+					return "capysmod:textures/models/armor/capy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("capy_" + name));
+		}
 	}
 }
