@@ -57,15 +57,10 @@ public class CapyGoldenAplleItem extends CapysmodModElements.ModElement {
 			// The parent result is computed first and returned unchanged. The procedure runs after
 			// it and cannot alter the returned stack.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// A fresh map is built on every use, and only the "entity" key is supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CapymanzanaregeneracionProcedure.executeProcedure($_dependencies);
-			}
+			// A fresh map is built on every use, and only the "entity" key is supplied.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CapymanzanaregeneracionProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
