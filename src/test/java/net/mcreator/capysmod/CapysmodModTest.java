@@ -48,9 +48,9 @@ class CapysmodModTest {
 
 	@Test
 	void loadRegistersEveryItemUnderItsHolderId() {
-		Item[] holders = { HockItem.block, CapyItem.helmet, CapyItem.body, CapyItem.legs, CapyItem.boots, CapyPichaxeItem.block, CookedHockItem.block,
-				AguamarinPickaxeItem.block, AguamarinAxeItem.block, AguamarinSwordItem.block, AguamarinShovelItem.block, AguamarinHoeItem.block,
-				CapyGoldenAplleItem.block };
+		Item[] holders = { HockItem.item, CapyItem.helmet, CapyItem.body, CapyItem.legs, CapyItem.boots, CapyPichaxeItem.item, CookedHockItem.item,
+				AguamarinPickaxeItem.item, AguamarinAxeItem.item, AguamarinSwordItem.item, AguamarinShovelItem.item, AguamarinHoeItem.item,
+				CapyGoldenAplleItem.item };
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValues()), new HashSet<>(Arrays.asList(holders)));
 		assertEquals(holders.length, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : holders)
@@ -59,7 +59,7 @@ class CapysmodModTest {
 
 	@Test
 	void hockAndCookedHockAreMeat() {
-		Item[] foods = { HockItem.block, CookedHockItem.block };
+		Item[] foods = { HockItem.item, CookedHockItem.item };
 		int[] hunger = { 8, 12 };
 		for (int i = 0; i < foods.length; i++) {
 			Food food = foods[i].func_219967_s();
@@ -74,8 +74,8 @@ class CapysmodModTest {
 
 	@Test
 	void toolsHaveTheirKindAndTier() {
-		Item[] tools = { CapyPichaxeItem.block, AguamarinPickaxeItem.block, AguamarinAxeItem.block, AguamarinSwordItem.block, AguamarinShovelItem.block,
-				AguamarinHoeItem.block };
+		Item[] tools = { CapyPichaxeItem.item, AguamarinPickaxeItem.item, AguamarinAxeItem.item, AguamarinSwordItem.item, AguamarinShovelItem.item,
+				AguamarinHoeItem.item };
 		String[] expected = { "PickaxeItem 115 4.5 3.0 3 3", "PickaxeItem 2500 11.0 2.0 4 10", "AxeItem 2500 10.0 7.0 4 18", "SwordItem 2500 10.0 11.0 4 14",
 				"ShovelItem 2500 8.0 2.0 4 14", "HoeItem 250 6.0 0.0 2 14" };
 		for (int i = 0; i < tools.length; i++) {
@@ -83,24 +83,24 @@ class CapysmodModTest {
 			assertEquals(expected[i], tools[i].getClass().getSuperclass().getSimpleName() + " " + tier.func_200926_a() + " " + tier.func_200928_b() + " "
 					+ tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
 		}
-		assertSame(ItemGroup.field_78040_i, AguamarinHoeItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, AguamarinHoeItem.item.func_77640_w());
 	}
 
 	@Test
 	void tabsHoldTheirItemsInSortOrder() {
 		assertEquals("tabcapys_mod", CapysModItemGroup.tab.func_78013_b());
-		assertSame(HockItem.block, CapysModItemGroup.tab.func_78016_d().func_77973_b());
-		assertArrayEquals(new Item[] { HockItem.block, CapyItem.helmet, CapyItem.body, CapyItem.legs, CapyItem.boots, CapyPichaxeItem.block,
-				CookedHockItem.block, CapyGoldenAplleItem.block }, inGroup(CapysModItemGroup.tab));
+		assertSame(HockItem.item, CapysModItemGroup.tab.func_78016_d().func_77973_b());
+		assertArrayEquals(new Item[] { HockItem.item, CapyItem.helmet, CapyItem.body, CapyItem.legs, CapyItem.boots, CapyPichaxeItem.item,
+				CookedHockItem.item, CapyGoldenAplleItem.item }, inGroup(CapysModItemGroup.tab));
 		assertEquals("tabaquamarin", AquamarinItemGroup.tab.func_78013_b());
-		assertSame(AguamarinPickaxeItem.block, AquamarinItemGroup.tab.func_78016_d().func_77973_b());
-		assertArrayEquals(new Item[] { AguamarinPickaxeItem.block, AguamarinAxeItem.block, AguamarinSwordItem.block, AguamarinShovelItem.block },
+		assertSame(AguamarinPickaxeItem.item, AquamarinItemGroup.tab.func_78016_d().func_77973_b());
+		assertArrayEquals(new Item[] { AguamarinPickaxeItem.item, AguamarinAxeItem.item, AguamarinSwordItem.item, AguamarinShovelItem.item },
 				inGroup(AquamarinItemGroup.tab));
 	}
 
 	@Test
 	void eatingTheCapyGoldenAppleGivesRegeneration() {
-		Item apple = CapyGoldenAplleItem.block;
+		Item apple = CapyGoldenAplleItem.item;
 		ItemStack stack = new ItemStack(apple);
 		LivingEntity eater = new LivingEntity() {
 		};

@@ -15,7 +15,7 @@ public class AguamarinAxeItem extends CapysmodModElements.ModElement {
 	 * null before then. The path must match the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("capysmod:aguamarin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguamarinAxeItem(CapysmodModElements instance) {
 		super(instance, 18);

@@ -15,7 +15,7 @@ public class AguamarinHoeItem extends CapysmodModElements.ModElement {
 	 * the item below without updating this id leaves it null.
 	 */
 	@ObjectHolder("capysmod:aguamarin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguamarinHoeItem(CapysmodModElements instance) {
 		super(instance, 21);

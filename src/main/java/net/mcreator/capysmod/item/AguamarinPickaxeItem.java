@@ -15,7 +15,7 @@ public class AguamarinPickaxeItem extends CapysmodModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("capysmod:aguamarin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguamarinPickaxeItem(CapysmodModElements instance) {
 		super(instance, 17);

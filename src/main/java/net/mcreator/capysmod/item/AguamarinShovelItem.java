@@ -15,7 +15,7 @@ public class AguamarinShovelItem extends CapysmodModElements.ModElement {
 	 * given to setRegistryName below.
 	 */
 	@ObjectHolder("capysmod:aguamarin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguamarinShovelItem(CapysmodModElements instance) {
 		super(instance, 20);

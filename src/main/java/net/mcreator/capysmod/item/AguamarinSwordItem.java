@@ -15,7 +15,7 @@ public class AguamarinSwordItem extends CapysmodModElements.ModElement {
 	 * "aguamarin_sword" exists in this namespace.
 	 */
 	@ObjectHolder("capysmod:aguamarin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguamarinSwordItem(CapysmodModElements instance) {
 		super(instance, 19);

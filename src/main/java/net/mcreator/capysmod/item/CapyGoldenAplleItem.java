@@ -23,7 +23,7 @@ public class CapyGoldenAplleItem extends CapysmodModElements.ModElement {
 	 * registry name set in the constructor.
 	 */
 	@ObjectHolder("capysmod:capy_golden_aplle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapyGoldenAplleItem(CapysmodModElements instance) {
 		super(instance, 41);

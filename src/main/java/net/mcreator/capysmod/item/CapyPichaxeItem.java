@@ -15,7 +15,7 @@ public class CapyPichaxeItem extends CapysmodModElements.ModElement {
 	 * setRegistryName("capy_pichaxe") or the field stays null.
 	 */
 	@ObjectHolder("capysmod:capy_pichaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapyPichaxeItem(CapysmodModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ public class CookedHockItem extends CapysmodModElements.ModElement {
 	 * both names must change together.
 	 */
 	@ObjectHolder("capysmod:cooked_hock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedHockItem(CapysmodModElements instance) {
 		super(instance, 9);

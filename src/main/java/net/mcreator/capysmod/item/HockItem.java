@@ -15,7 +15,7 @@ public class HockItem extends CapysmodModElements.ModElement {
 	 * name mismatch, it is null.
 	 */
 	@ObjectHolder("capysmod:hock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HockItem(CapysmodModElements instance) {
 		super(instance, 1);

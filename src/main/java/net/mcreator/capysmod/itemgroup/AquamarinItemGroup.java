@@ -18,7 +18,7 @@ public class AquamarinItemGroup extends CapysmodModElements.ModElement {
 		tab = new ItemGroup("tabaquamarin") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AguamarinPickaxeItem.block);
+				return new ItemStack(AguamarinPickaxeItem.item);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class CapysModItemGroup extends CapysmodModElements.ModElement {
 		tab = new ItemGroup("tabcapys_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HockItem.block);
+				return new ItemStack(HockItem.item);
 			}
 		};
 	}
